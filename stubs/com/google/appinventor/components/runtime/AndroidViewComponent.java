@@ -7,7 +7,7 @@ import android.widget.LinearLayout;
 
 public abstract class AndroidViewComponent extends AndroidNonvisibleComponent
 {
-  protected final View view;
+  public final View view;
 
   protected AndroidViewComponent(Form form, View view)
   {
