@@ -2,12 +2,11 @@ package io.zaldatec.abid3017000.UrduGhazalnewSdk;
 
 import static io.zaldatec.abid3017000.UrduGhazalnewSdk.MainTextPageTest.view;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
-import android.content.pm.ActivityInfo;
-import android.content.pm.ResolveInfo;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
@@ -106,11 +105,7 @@ public class MainImageTest {
 
     @Test
     public void shareOffersThePicturesAddress() {
-        ResolveInfo app = new ResolveInfo();
-        app.activityInfo = new ActivityInfo();
-        app.activityInfo.packageName = "some.app";
-        app.activityInfo.name = "Share";
-        shadowOf(screen.getPackageManager()).addResolveInfoForIntent(new Intent(Intent.ACTION_SEND).setType("text/plain"), app);
+        MainTextPageTest.acceptShares(screen);
         touch("GridCardView1", 1);
         view(screen, "share_label").performClick();
         Intent send = shadowOf(screen).getNextStartedActivity().getParcelableExtra(Intent.EXTRA_INTENT);
@@ -153,6 +148,6 @@ public class MainImageTest {
     public void aRuntimeErrorInAHandlerIsShownAndTheScreenStaysOpen() {
         screen.dispatch((Component) screen.lookupInFormEnvironment(Symbol.valueOf("GridCardView1")), "Clicked", 9, "", "");
         assertTrue(ShadowToast.getTextOfLatestToast().contains("Attempt to get item number 9 of a list of length 3"));
-        assertTrue(!screen.isFinishing());
+        assertFalse(screen.isFinishing());
     }
 }

@@ -6,9 +6,11 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.content.ClipboardManager;
 import android.content.Context;
 import android.content.Intent;
+import android.content.pm.ActivityInfo;
 import android.content.pm.ResolveInfo;
 import android.view.KeyEvent;
 import android.view.View;
@@ -40,6 +42,15 @@ public class MainTextPageTest {
 
     static View view(Form form, String name) {
         return ((AndroidViewComponent) form.lookupInFormEnvironment(Symbol.valueOf(name))).view;
+    }
+
+    /** Puts an app on the phone that takes shared text. */
+    static void acceptShares(Activity activity) {
+        ResolveInfo app = new ResolveInfo();
+        app.activityInfo = new ActivityInfo();
+        app.activityInfo.packageName = "some.app";
+        app.activityInfo.name = "Share";
+        shadowOf(activity.getPackageManager()).addResolveInfoForIntent(new Intent(Intent.ACTION_SEND).setType("text/plain"), app);
     }
 
     private String text(String name) {
@@ -130,11 +141,7 @@ public class MainTextPageTest {
 
     @Test
     public void shareOffersTheShownGhazalToAnAppThatTakesIt() {
-        ResolveInfo app = new ResolveInfo();
-        app.activityInfo = new android.content.pm.ActivityInfo();
-        app.activityInfo.packageName = "some.app";
-        app.activityInfo.name = "Share";
-        shadowOf(page.getPackageManager()).addResolveInfoForIntent(new Intent(Intent.ACTION_SEND).setType("text/plain"), app);
+        acceptShares(page);
         click("Share_label");
         Intent chooser = shadowOf(page).getNextStartedActivity();
         Intent send = chooser.getParcelableExtra(Intent.EXTRA_INTENT);
