@@ -140,7 +140,7 @@ public class runtime extends ModuleBody
   /** Runs the component's member of that name that takes these arguments, each coerced to its parameter's type. */
   private static Object invoke(Object component, Object memberName, Object... args)
   {
-    Object target = component instanceof Symbol ? Form.getActiveForm().lookupInFormEnvironment((Symbol) component) : component;
+    Object target = component instanceof Symbol ? lookupInCurrentFormEnvironment((Symbol) component) : component;
     for (Method member : target.getClass().getMethods())
     {
       if (member.getName().equals(memberName.toString()) && member.getParameterCount() == args.length)
