@@ -166,7 +166,7 @@ public class MainImage$frame extends ModuleBody
       result = 0;
       break;
     case 14: 
-      if (!(arg instanceof MainImage))
+      if (!(arg instanceof Throwable))
       {
         result = -786431;
         break;
@@ -499,13 +499,13 @@ public class MainImage$frame extends ModuleBody
       result = 0;
       break;
     case 15: 
-      if (!(arg1 instanceof MainImage))
+      if (!(arg1 instanceof Component))
       {
         result = -786431;
         break;
       }
       context.value1 = arg1;
-      if (!(arg2 instanceof Component))
+      if (!(arg2 instanceof String))
       {
         result = -786430;
         break;
@@ -517,7 +517,7 @@ public class MainImage$frame extends ModuleBody
         break;
       }
       context.value3 = arg3;
-      if (!(arg4 instanceof String))
+      if (!(arg4 instanceof Object[]))
       {
         result = -786428;
         break;
@@ -528,25 +528,20 @@ public class MainImage$frame extends ModuleBody
       result = 0;
       break;
     case 16: 
-      if (!(arg1 instanceof MainImage))
+      if (!(arg1 instanceof Component))
       {
         result = -786431;
         break;
       }
       context.value1 = arg1;
-      if (!(arg2 instanceof Component))
+      if (!(arg2 instanceof String))
       {
         result = -786430;
         break;
       }
       context.value2 = arg2;
-      if (!(arg3 instanceof String))
-      {
-        result = -786429;
-        break;
-      }
       context.value3 = arg3;
-      if (1 != 0)
+      if (arg4 instanceof Object[])
       {
         context.value4 = arg4;
         context.proc = method;

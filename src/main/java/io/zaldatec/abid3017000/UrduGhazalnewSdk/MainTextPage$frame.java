@@ -906,7 +906,7 @@ public class MainTextPage$frame extends ModuleBody {
             callContext.pc = 1;
             return 0;
         } else if (moduleMethod.selector == 13) {
-            if (!(obj instanceof MainTextPage)) {
+            if (!(obj instanceof Throwable)) {
                 return -786431;
             }
             callContext.value1 = obj;
@@ -1147,11 +1147,11 @@ public class MainTextPage$frame extends ModuleBody {
             callContext.pc = 4;
             return 0;
         } else if (moduleMethod.selector == 14) {
-            if (!(obj instanceof MainTextPage)) {
+            if (!(obj instanceof Component)) {
                 return -786431;
             }
             callContext.value1 = obj;
-            if (!(obj2 instanceof Component)) {
+            if (!(obj2 instanceof String)) {
                 // value1 has already been written when this returns. A rejection part way through
                 // leaves earlier arguments in callContext, so only a 0 result means all four were
                 // stored and checked.
@@ -1162,7 +1162,7 @@ public class MainTextPage$frame extends ModuleBody {
                 return -786429;
             }
             callContext.value3 = obj3;
-            if (!(obj4 instanceof String)) {
+            if (!(obj4 instanceof Object[])) {
                 return -786428;
             }
             callContext.value4 = obj4;
@@ -1170,19 +1170,16 @@ public class MainTextPage$frame extends ModuleBody {
             callContext.pc = 4;
             return 0;
         } else if (moduleMethod.selector == 15) {
-            if (!(obj instanceof MainTextPage)) {
+            if (!(obj instanceof Component)) {
                 return -786431;
             }
             callContext.value1 = obj;
-            if (!(obj2 instanceof Component)) {
+            if (!(obj2 instanceof String)) {
                 return -786430;
             }
             callContext.value2 = obj2;
-            if (!(obj3 instanceof String)) {
-                return -786429;
-            }
             callContext.value3 = obj3;
-            if (1 != 0) {
+            if (obj4 instanceof Object[]) {
                 callContext.value4 = obj4;
                 callContext.proc = moduleMethod;
                 callContext.pc = 4;

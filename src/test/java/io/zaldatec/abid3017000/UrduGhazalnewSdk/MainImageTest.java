@@ -17,6 +17,8 @@ import com.sun.net.httpserver.HttpServer;
 
 import extensions.InterstitialAd;
 
+import gnu.expr.ModuleMethod;
+import gnu.mapping.CallContext;
 import gnu.mapping.Symbol;
 
 import java.io.File;
@@ -149,5 +151,14 @@ public class MainImageTest {
         screen.dispatch((Component) screen.lookupInFormEnvironment(Symbol.valueOf("GridCardView1")), "Clicked", 9, "", "");
         assertTrue(ShadowToast.getTextOfLatestToast().contains("Attempt to get item number 9 of a list of length 3"));
         assertFalse(screen.isFinishing());
+    }
+
+    @Test
+    public void theFrameMatchesDispatchAndErrorCallsByTheirArguments() {
+        Component grid = (Component) screen.lookupInFormEnvironment(Symbol.valueOf("GridCardView1"));
+        CallContext context = new CallContext();
+        assertEquals(0, screen.frame.match4(new ModuleMethod(screen.frame, 15, null, 16388), grid, "GridCardView1", "Clicked", new Object[0], context));
+        assertEquals(0, screen.frame.match4(new ModuleMethod(screen.frame, 16, null, 16388), grid, "Clicked", Boolean.TRUE, new Object[0], context));
+        assertEquals(0, screen.frame.match1(new ModuleMethod(screen.frame, 14, null, 4097), new IllegalStateException(), context));
     }
 }

@@ -18,10 +18,13 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 
 import com.google.appinventor.components.runtime.AndroidViewComponent;
+import com.google.appinventor.components.runtime.Component;
 import com.google.appinventor.components.runtime.Form;
 
 import extensions.InterstitialAd;
 
+import gnu.expr.ModuleMethod;
+import gnu.mapping.CallContext;
 import gnu.mapping.Symbol;
 
 import org.junit.Before;
@@ -173,5 +176,14 @@ public class MainTextPageTest {
         assertFalse(page.isFinishing());
         shadowOf(page).clickMenuItem(android.R.id.home);
         assertTrue(page.isFinishing());
+    }
+
+    @Test
+    public void theFrameMatchesDispatchAndErrorCallsByTheirArguments() {
+        Component image = (Component) page.lookupInFormEnvironment(Symbol.valueOf("Image1"));
+        CallContext context = new CallContext();
+        assertEquals(0, page.frame.match4(new ModuleMethod(page.frame, 14, null, 16388), image, "Image1", "Click", new Object[0], context));
+        assertEquals(0, page.frame.match4(new ModuleMethod(page.frame, 15, null, 16388), image, "Click", Boolean.TRUE, new Object[0], context));
+        assertEquals(0, page.frame.match1(new ModuleMethod(page.frame, 13, null, 4097), new IllegalStateException(), context));
     }
 }
