@@ -859,84 +859,84 @@ public class MainTextPage$frame extends ModuleBody {
     }
 
     @Override
-    public int match1(ModuleMethod moduleMethod, Object obj, CallContext callContext) {
+    public int match1(ModuleMethod moduleMethod, Object arg, CallContext callContext) {
         // Accepts calls with one argument. Selector 4 is also accepted by match2.
         // lookup-in-form-environment takes either a symbol alone or a symbol plus a second value,
         // and each arity is checked and applied on its own.
         if (moduleMethod.selector == 1) {
-            callContext.value1 = obj;
+            callContext.value1 = arg;
             callContext.proc = moduleMethod;
             callContext.pc = 1;
             return 0;
         } else if (moduleMethod.selector == 2) {
-            callContext.value1 = obj;
+            callContext.value1 = arg;
             callContext.proc = moduleMethod;
             callContext.pc = 1;
             return 0;
         } else if (moduleMethod.selector == 4) {
             // Only the symbol selectors, 4 and 6, and selector 13 check the argument type here.
             // The other one-argument selectors take any object, null included.
-            if (!(obj instanceof Symbol)) {
+            if (!(arg instanceof Symbol)) {
                 // A negative result means no match. The value rises by one per argument position:
                 // -786431 for the first argument, -786430 for the second, up to -786428 for the
                 // fourth. This lets the caller tell which argument had the wrong type. Nothing has
                 // been stored in callContext before this return.
                 return -786431;
             }
-            callContext.value1 = obj;
+            callContext.value1 = arg;
             callContext.proc = moduleMethod;
             callContext.pc = 1;
             return 0;
         } else if (moduleMethod.selector == 6) {
-            if (!(obj instanceof Symbol)) {
+            if (!(arg instanceof Symbol)) {
                 return -786431;
             }
-            callContext.value1 = obj;
+            callContext.value1 = arg;
             callContext.proc = moduleMethod;
             callContext.pc = 1;
             return 0;
         } else if (moduleMethod.selector == 11) {
-            callContext.value1 = obj;
+            callContext.value1 = arg;
             callContext.proc = moduleMethod;
             callContext.pc = 1;
             return 0;
         } else if (moduleMethod.selector == 12) {
-            callContext.value1 = obj;
+            callContext.value1 = arg;
             callContext.proc = moduleMethod;
             callContext.pc = 1;
             return 0;
         } else if (moduleMethod.selector == 13) {
-            if (!(obj instanceof Throwable)) {
+            if (!(arg instanceof Throwable)) {
                 return -786431;
             }
-            callContext.value1 = obj;
+            callContext.value1 = arg;
             callContext.proc = moduleMethod;
             callContext.pc = 1;
             return 0;
         } else if (moduleMethod.selector == 34) {
-            callContext.value1 = obj;
+            callContext.value1 = arg;
             callContext.proc = moduleMethod;
             callContext.pc = 1;
             return 0;
         } else if (moduleMethod.selector == 147) {
-            callContext.value1 = obj;
+            callContext.value1 = arg;
             callContext.proc = moduleMethod;
             callContext.pc = 1;
             return 0;
         } else if (moduleMethod.selector == 152) {
-            callContext.value1 = obj;
+            callContext.value1 = arg;
             callContext.proc = moduleMethod;
             callContext.pc = 1;
             return 0;
         } else if (moduleMethod.selector == 153) {
-            callContext.value1 = obj;
+            callContext.value1 = arg;
             callContext.proc = moduleMethod;
             callContext.pc = 1;
             return 0;
         } else if (moduleMethod.selector != 154) {
-            return super.match1(moduleMethod, obj, callContext);
+            return super.match1(moduleMethod, arg, callContext);
         } else {
-            callContext.value1 = obj;
+            callContext.value1 = arg;
             callContext.proc = moduleMethod;
             callContext.pc = 1;
             return 0;
@@ -944,64 +944,64 @@ public class MainTextPage$frame extends ModuleBody {
     }
 
     @Override 
-    public Object apply1(ModuleMethod moduleMethod, Object obj) {
+    public Object apply1(ModuleMethod moduleMethod, Object arg) {
         try {
             switch (moduleMethod.selector) {
                 case 1:
-                    return this.$main.getSimpleName(obj);
+                    return this.$main.getSimpleName(arg);
                 case 2:
-                    this.$main.androidLogForm(obj);
+                    this.$main.androidLogForm(arg);
                     return Values.empty;
                 case 4: {
                     Symbol symbol;
                     try {
-                        // A null obj passes this cast, though match1 rejects it as not a Symbol.
+                        // A null arg passes this cast, though match1 rejects it as not a Symbol.
                         // So only a direct apply1 call can hand null to lookupInFormEnvironment.
-                        symbol = (Symbol) obj;
+                        symbol = (Symbol) arg;
                     } catch (ClassCastException e) {
                         // WrongType carries the Scheme procedure name and the 1-based argument
                         // position. The error therefore names the call the script made, not the
                         // Java method behind it.
-                        throw new WrongType(e, "lookup-in-form-environment", 1, obj);
+                        throw new WrongType(e, "lookup-in-form-environment", 1, arg);
                     }
                     return this.$main.lookupInFormEnvironment(symbol);
                 }
                 case 6: {
                     Symbol symbol;
                     try {
-                        symbol = (Symbol) obj;
+                        symbol = (Symbol) arg;
                     } catch (ClassCastException e) {
-                        throw new WrongType(e, "is-bound-in-form-environment", 1, obj);
+                        throw new WrongType(e, "is-bound-in-form-environment", 1, arg);
                     }
                     // The result is boxed to the shared Boolean.TRUE or Boolean.FALSE objects, so
                     // identity checks like the one in apply4 case 15 see the canonical values.
                     return this.$main.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
                 }
                 case 11:
-                    this.$main.addToFormDoAfterCreation(obj);
+                    this.$main.addToFormDoAfterCreation(arg);
                     return Values.empty;
                 case 12:
-                    this.$main.sendError(obj);
+                    this.$main.sendError(arg);
                     return Values.empty;
                 case 13:
-                    this.$main.processException(obj);
+                    this.$main.processException(arg);
                     return Values.empty;
                 case 34:
                     // Selectors 34 and 153 are one-argument lambdas. Like the zero-argument
                     // lambdas they are static and do not use $main.
-                    return MainTextPage.lambda16(obj);
+                    return MainTextPage.lambda16(arg);
                 case 147:
                     // One-argument event handlers get their argument unchecked. Each handler
                     // decides what it accepts.
-                    return this.$main.Sharing1$AppNotFound(obj);
+                    return this.$main.Sharing1$AppNotFound(arg);
                 case 152:
-                    return this.$main.ghazalnew$GotText(obj);
+                    return this.$main.ghazalnew$GotText(arg);
                 case 153:
-                    return MainTextPage.lambda123(obj);
+                    return MainTextPage.lambda123(arg);
                 case 154:
-                    return this.$main.poetsNew$GotText(obj);
+                    return this.$main.poetsNew$GotText(arg);
                 default:
-                    return super.apply1(moduleMethod, obj);
+                    return super.apply1(moduleMethod, arg);
             }
         } catch (Throwable thrown) {
             // apply1 declares no checked exceptions, while the handlers it calls may throw any
@@ -1013,54 +1013,54 @@ public class MainTextPage$frame extends ModuleBody {
     }
 
     @Override 
-    public Object apply2(ModuleMethod moduleMethod, Object obj, Object obj2) {
+    public Object apply2(ModuleMethod moduleMethod, Object arg1, Object arg2) {
         try {
             switch (moduleMethod.selector) {
                 case 3: {
                     Symbol symbol;
                     try {
-                        symbol = (Symbol) obj;
+                        symbol = (Symbol) arg1;
                     } catch (ClassCastException e) {
-                        throw new WrongType(e, "add-to-form-environment", 1, obj);
+                        throw new WrongType(e, "add-to-form-environment", 1, arg1);
                     }
-                    this.$main.addToFormEnvironment(symbol, obj2);
+                    this.$main.addToFormEnvironment(symbol, arg2);
                     return Values.empty;
                 }
                 case 4: {
                     Symbol symbol;
                     try {
-                        symbol = (Symbol) obj;
+                        symbol = (Symbol) arg1;
                     } catch (ClassCastException e) {
-                        throw new WrongType(e, "lookup-in-form-environment", 1, obj);
+                        throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
                     }
-                    return this.$main.lookupInFormEnvironment(symbol, obj2);
+                    return this.$main.lookupInFormEnvironment(symbol, arg2);
                 }
                 case 7: {
                     Symbol symbol;
                     try {
-                        symbol = (Symbol) obj;
+                        symbol = (Symbol) arg1;
                     } catch (ClassCastException e) {
-                        throw new WrongType(e, "add-to-global-var-environment", 1, obj);
+                        throw new WrongType(e, "add-to-global-var-environment", 1, arg1);
                     }
-                    this.$main.addToGlobalVarEnvironment(symbol, obj2);
+                    this.$main.addToGlobalVarEnvironment(symbol, arg2);
                     return Values.empty;
                 }
                 case 8:
-                    this.$main.addToEvents(obj, obj2);
+                    this.$main.addToEvents(arg1, arg2);
                     return Values.empty;
                 case 10:
-                    this.$main.addToGlobalVars(obj, obj2);
+                    this.$main.addToGlobalVars(arg1, arg2);
                     return Values.empty;
                 case 16:
                     // lookupHandler and the two event handlers below get both values unchecked.
                     // match2 accepts them without a type test.
-                    return this.$main.lookupHandler(obj, obj2);
+                    return this.$main.lookupHandler(arg1, arg2);
                 case 31:
-                    return this.$main.any$Button$Click(obj, obj2);
+                    return this.$main.any$Button$Click(arg1, arg2);
                 case 39:
-                    return this.$main.Tab_Layout1$TabItemSelected(obj, obj2);
+                    return this.$main.Tab_Layout1$TabItemSelected(arg1, arg2);
                 default:
-                    return super.apply2(moduleMethod, obj, obj2);
+                    return super.apply2(moduleMethod, arg1, arg2);
             }
         } catch (Throwable thrown) {
             // Same rethrow rule as apply1: the handler's exception reaches the caller unchanged.
@@ -1069,65 +1069,65 @@ public class MainTextPage$frame extends ModuleBody {
     }
 
     @Override 
-    public int match2(ModuleMethod moduleMethod, Object obj, Object obj2, CallContext callContext) {
+    public int match2(ModuleMethod moduleMethod, Object arg1, Object arg2, CallContext callContext) {
         // Selectors 3, 4 and 7 need a symbol as the first argument. They are rejected before
         // anything is stored when it is not one. The second value is never checked.
         if (moduleMethod.selector == 3) {
-            if (!(obj instanceof Symbol)) {
+            if (!(arg1 instanceof Symbol)) {
                 return -786431;
             }
-            callContext.value1 = obj;
-            callContext.value2 = obj2;
+            callContext.value1 = arg1;
+            callContext.value2 = arg2;
             callContext.proc = moduleMethod;
             callContext.pc = 2;
             return 0;
         } else if (moduleMethod.selector == 4) {
-            if (!(obj instanceof Symbol)) {
+            if (!(arg1 instanceof Symbol)) {
                 return -786431;
             }
-            callContext.value1 = obj;
-            callContext.value2 = obj2;
+            callContext.value1 = arg1;
+            callContext.value2 = arg2;
             callContext.proc = moduleMethod;
             callContext.pc = 2;
             return 0;
         } else if (moduleMethod.selector == 7) {
-            if (!(obj instanceof Symbol)) {
+            if (!(arg1 instanceof Symbol)) {
                 return -786431;
             }
-            callContext.value1 = obj;
-            callContext.value2 = obj2;
+            callContext.value1 = arg1;
+            callContext.value2 = arg2;
             callContext.proc = moduleMethod;
             callContext.pc = 2;
             return 0;
         } else if (moduleMethod.selector == 8) {
-            callContext.value1 = obj;
-            callContext.value2 = obj2;
+            callContext.value1 = arg1;
+            callContext.value2 = arg2;
             callContext.proc = moduleMethod;
             callContext.pc = 2;
             return 0;
         } else if (moduleMethod.selector == 10) {
-            callContext.value1 = obj;
-            callContext.value2 = obj2;
+            callContext.value1 = arg1;
+            callContext.value2 = arg2;
             callContext.proc = moduleMethod;
             callContext.pc = 2;
             return 0;
         } else if (moduleMethod.selector == 16) {
-            callContext.value1 = obj;
-            callContext.value2 = obj2;
+            callContext.value1 = arg1;
+            callContext.value2 = arg2;
             callContext.proc = moduleMethod;
             callContext.pc = 2;
             return 0;
         } else if (moduleMethod.selector == 31) {
-            callContext.value1 = obj;
-            callContext.value2 = obj2;
+            callContext.value1 = arg1;
+            callContext.value2 = arg2;
             callContext.proc = moduleMethod;
             callContext.pc = 2;
             return 0;
         } else if (moduleMethod.selector != 39) {
-            return super.match2(moduleMethod, obj, obj2, callContext);
+            return super.match2(moduleMethod, arg1, arg2, callContext);
         } else {
-            callContext.value1 = obj;
-            callContext.value2 = obj2;
+            callContext.value1 = arg1;
+            callContext.value2 = arg2;
             callContext.proc = moduleMethod;
             callContext.pc = 2;
             return 0;
@@ -1135,52 +1135,52 @@ public class MainTextPage$frame extends ModuleBody {
     }
 
     @Override 
-    public int match4(ModuleMethod moduleMethod, Object obj, Object obj2, Object obj3, Object obj4, CallContext callContext) {
+    public int match4(ModuleMethod moduleMethod, Object arg1, Object arg2, Object arg3, Object arg4, CallContext callContext) {
         // Selector 9 takes four plain objects, so none of them is type-checked before being
         // stored.
         if (moduleMethod.selector == 9) {
-            callContext.value1 = obj;
-            callContext.value2 = obj2;
-            callContext.value3 = obj3;
-            callContext.value4 = obj4;
+            callContext.value1 = arg1;
+            callContext.value2 = arg2;
+            callContext.value3 = arg3;
+            callContext.value4 = arg4;
             callContext.proc = moduleMethod;
             callContext.pc = 4;
             return 0;
         } else if (moduleMethod.selector == 14) {
-            if (!(obj instanceof Component)) {
+            if (!(arg1 instanceof Component)) {
                 return -786431;
             }
-            callContext.value1 = obj;
-            if (!(obj2 instanceof String)) {
+            callContext.value1 = arg1;
+            if (!(arg2 instanceof String)) {
                 // value1 has already been written when this returns. A rejection part way through
                 // leaves earlier arguments in callContext, so only a 0 result means all four were
                 // stored and checked.
                 return -786430;
             }
-            callContext.value2 = obj2;
-            if (!(obj3 instanceof String)) {
+            callContext.value2 = arg2;
+            if (!(arg3 instanceof String)) {
                 return -786429;
             }
-            callContext.value3 = obj3;
-            if (!(obj4 instanceof Object[])) {
+            callContext.value3 = arg3;
+            if (!(arg4 instanceof Object[])) {
                 return -786428;
             }
-            callContext.value4 = obj4;
+            callContext.value4 = arg4;
             callContext.proc = moduleMethod;
             callContext.pc = 4;
             return 0;
         } else if (moduleMethod.selector == 15) {
-            if (!(obj instanceof Component)) {
+            if (!(arg1 instanceof Component)) {
                 return -786431;
             }
-            callContext.value1 = obj;
-            if (!(obj2 instanceof String)) {
+            callContext.value1 = arg1;
+            if (!(arg2 instanceof String)) {
                 return -786430;
             }
-            callContext.value2 = obj2;
-            callContext.value3 = obj3;
-            if (obj4 instanceof Object[]) {
-                callContext.value4 = obj4;
+            callContext.value2 = arg2;
+            callContext.value3 = arg3;
+            if (arg4 instanceof Object[]) {
+                callContext.value4 = arg4;
                 callContext.proc = moduleMethod;
                 callContext.pc = 4;
                 return 0;
@@ -1188,76 +1188,76 @@ public class MainTextPage$frame extends ModuleBody {
             return -786428;
         } else {
             // Any other four-argument selector is left to the super class.
-            return super.match4(moduleMethod, obj, obj2, obj3, obj4, callContext);
+            return super.match4(moduleMethod, arg1, arg2, arg3, arg4, callContext);
         }
     }
 
     @Override 
-    public Object apply4(ModuleMethod moduleMethod, Object obj, Object obj2, Object obj3, Object obj4) {
+    public Object apply4(ModuleMethod moduleMethod, Object arg1, Object arg2, Object arg3, Object arg4) {
         // Runs the four-argument calls. Case 9 passes all four values unchanged. Cases 14 and 15
         // cast each argument and report a bad one by procedure name and position.
         try {
             switch (moduleMethod.selector) {
                 case 9:
-                    this.$main.addToComponents(obj, obj2, obj3, obj4);
+                    this.$main.addToComponents(arg1, arg2, arg3, arg4);
                     return Values.empty;
                 case 14: {
                     Component component;
                     try {
-                        component = (Component) obj;
+                        component = (Component) arg1;
                     } catch (ClassCastException e) {
-                        throw new WrongType(e, "dispatchEvent", 1, obj);
+                        throw new WrongType(e, "dispatchEvent", 1, arg1);
                     }
                     String componentName;
                     try {
-                        componentName = (String) obj2;
+                        componentName = (String) arg2;
                     } catch (ClassCastException e) {
-                        throw new WrongType(e, "dispatchEvent", 2, obj2);
+                        throw new WrongType(e, "dispatchEvent", 2, arg2);
                     }
                     String eventName;
                     try {
-                        eventName = (String) obj3;
+                        eventName = (String) arg3;
                     } catch (ClassCastException e) {
-                        throw new WrongType(e, "dispatchEvent", 3, obj3);
+                        throw new WrongType(e, "dispatchEvent", 3, arg3);
                     }
                     Object[] args;
                     try {
                         // A cast accepts null, so a null args value reaches the dispatcher as null
                         // rather than failing here.
-                        args = (Object[]) obj4;
+                        args = (Object[]) arg4;
                     } catch (ClassCastException e) {
-                        throw new WrongType(e, "dispatchEvent", 4, obj4);
+                        throw new WrongType(e, "dispatchEvent", 4, arg4);
                     }
                     return this.$main.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
                 }
                 case 15: {
                     Component component;
                     try {
-                        component = (Component) obj;
+                        component = (Component) arg1;
                     } catch (ClassCastException e) {
-                        throw new WrongType(e, "dispatchGenericEvent", 1, obj);
+                        throw new WrongType(e, "dispatchGenericEvent", 1, arg1);
                     }
                     String eventName;
                     try {
-                        eventName = (String) obj2;
+                        eventName = (String) arg2;
                     } catch (ClassCastException e) {
-                        throw new WrongType(e, "dispatchGenericEvent", 2, obj2);
+                        throw new WrongType(e, "dispatchGenericEvent", 2, arg2);
                     }
                     // Scheme truth: only the Boolean.FALSE object counts as false. Any other value
                     // gives true, including null or a separately created false Boolean, because
                     // this is an identity comparison and not equals.
-                    boolean notAlreadyHandled = obj3 != Boolean.FALSE;
+                    boolean notAlreadyHandled = arg3 != Boolean.FALSE;
                     Object[] args;
                     try {
-                        args = (Object[]) obj4;
+                        args = (Object[]) arg4;
                     } catch (ClassCastException e) {
-                        throw new WrongType(e, "dispatchGenericEvent", 4, obj4);
+                        throw new WrongType(e, "dispatchGenericEvent", 4, arg4);
                     }
                     this.$main.dispatchGenericEvent(component, eventName, notAlreadyHandled, args);
                     return Values.empty;
                 }
                 default:
-                    return super.apply4(moduleMethod, obj, obj2, obj3, obj4);
+                    return super.apply4(moduleMethod, arg1, arg2, arg3, arg4);
             }
         } catch (Throwable thrown) {
             // Same rethrow rule as apply1: exceptions from the dispatchers pass through unchanged.
