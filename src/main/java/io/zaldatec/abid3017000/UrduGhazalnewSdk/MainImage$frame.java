@@ -30,7 +30,7 @@ public class MainImage$frame extends ModuleBody
   @Override
   public Object apply1(ModuleMethod method, Object arg)
   {
-    // apply1 declares no checked exceptions, so anything thrown inside is passed to rethrow$ and
+    // apply1 declares no checked exceptions, so anything thrown inside is passed to rethrow and
     // leaves unchanged rather than wrapped.
     try
     {
@@ -46,7 +46,6 @@ public class MainImage$frame extends ModuleBody
         break;
       case 5: 
       {
-        MainImage main = this.$main;
         Symbol symbol;
         try
         {
@@ -58,12 +57,11 @@ public class MainImage$frame extends ModuleBody
           // the raw ClassCastException.
           throw new WrongType(e, "lookup-in-form-environment", 1, arg);
         }
-        result = main.lookupInFormEnvironment(symbol);
+        result = this.$main.lookupInFormEnvironment(symbol);
         break;
       }
       case 7: 
       {
-        MainImage main = this.$main;
         Symbol symbol;
         try
         {
@@ -75,7 +73,7 @@ public class MainImage$frame extends ModuleBody
         }
         // Converts to the shared Boolean instances, because Scheme-side tests such as the one in
         // dispatchGenericEvent compare by identity against Boolean.FALSE.
-        result = main.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
+        result = this.$main.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
         break;
       }
       case 12: 
@@ -99,11 +97,11 @@ public class MainImage$frame extends ModuleBody
       }
       return result;
     }
-    catch (Throwable undeclared$)
+    catch (Throwable thrown)
     {
       // Passes the original throwable on unchanged, so Scheme error handlers see the real
       // exception type.
-      throw rethrow$(undeclared$);
+      throw rethrow(thrown);
     }
   }
   
@@ -204,7 +202,6 @@ public class MainImage$frame extends ModuleBody
       {
       case 4: 
       {
-        MainImage main = this.$main;
         Symbol symbol;
         try
         {
@@ -214,13 +211,12 @@ public class MainImage$frame extends ModuleBody
         {
           throw new WrongType(e, "add-to-form-environment", 1, arg1);
         }
-        main.addToFormEnvironment(symbol, arg2);
+        this.$main.addToFormEnvironment(symbol, arg2);
         result = Values.empty;
         break;
       }
       case 5: 
       {
-        MainImage main = this.$main;
         Symbol symbol;
         try
         {
@@ -231,12 +227,11 @@ public class MainImage$frame extends ModuleBody
           throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
         }
         // Same procedure as selector 5 in apply1, with arg2 as an extra argument.
-        result = main.lookupInFormEnvironment(symbol, arg2);
+        result = this.$main.lookupInFormEnvironment(symbol, arg2);
         break;
       }
       case 8: 
       {
-        MainImage main = this.$main;
         Symbol symbol;
         try
         {
@@ -246,7 +241,7 @@ public class MainImage$frame extends ModuleBody
         {
           throw new WrongType(e, "add-to-global-var-environment", 1, arg1);
         }
-        main.addToGlobalVarEnvironment(symbol, arg2);
+        this.$main.addToGlobalVarEnvironment(symbol, arg2);
         result = Values.empty;
         break;
       }
@@ -270,9 +265,9 @@ public class MainImage$frame extends ModuleBody
       }
       return result;
     }
-    catch (Throwable undeclared$)
+    catch (Throwable thrown)
     {
-      throw rethrow$(undeclared$);
+      throw rethrow(thrown);
     }
   }
 
@@ -375,7 +370,6 @@ public class MainImage$frame extends ModuleBody
         break;
       case 15: 
       {
-        MainImage main = this.$main;
         Component component;
         try
         {
@@ -412,12 +406,11 @@ public class MainImage$frame extends ModuleBody
         {
           throw new WrongType(e, "dispatchEvent", 4, arg4);
         }
-        result = main.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
+        result = this.$main.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
         break;
       }
       case 16: 
       {
-        MainImage main = this.$main;
         Component component;
         try
         {
@@ -436,18 +429,9 @@ public class MainImage$frame extends ModuleBody
         {
           throw new WrongType(e, "dispatchGenericEvent", 2, arg2);
         }
-        boolean notAlreadyHandled;
-        try
-        {
-          // Scheme truth rule: only the Boolean.FALSE instance counts as false. Any other value,
-          // including null or a Boolean that is not the shared instance, gives true. This line
-          // cannot throw, so its catch is never reached.
-          notAlreadyHandled = arg3 != Boolean.FALSE;
-        }
-        catch (ClassCastException e)
-        {
-          throw new WrongType(e, "dispatchGenericEvent", 3, arg3);
-        }
+        // Scheme truth rule: only the Boolean.FALSE instance counts as false. Any other value,
+        // including null or a Boolean that is not the shared instance, gives true.
+        boolean notAlreadyHandled = arg3 != Boolean.FALSE;
         Object[] args;
         try
         {
@@ -457,7 +441,7 @@ public class MainImage$frame extends ModuleBody
         {
           throw new WrongType(e, "dispatchGenericEvent", 4, arg4);
         }
-        main.dispatchGenericEvent(component, eventName, notAlreadyHandled, args);
+        this.$main.dispatchGenericEvent(component, eventName, notAlreadyHandled, args);
         result = Values.empty;
         break;
       }
@@ -476,9 +460,9 @@ public class MainImage$frame extends ModuleBody
       }
       return result;
     }
-    catch (Throwable undeclared$)
+    catch (Throwable thrown)
     {
-      throw rethrow$(undeclared$);
+      throw rethrow(thrown);
     }
   }
 
@@ -587,7 +571,7 @@ public class MainImage$frame extends ModuleBody
 
   /**
    * Handles zero-argument calls: event handlers of the form and static lambdas. It declares
-   * Throwable, so it needs no rethrow$ wrapper.
+   * Throwable, so it needs no rethrow wrapper.
    */
   @Override
   public Object apply0(ModuleMethod method) throws Throwable
@@ -927,10 +911,10 @@ public class MainImage$frame extends ModuleBody
 
   // Rethrows any throwable without having to declare it
   @SuppressWarnings("unchecked")
-  private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T
+  private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T
   {
     // Because of erasure the cast is not checked, so checked exceptions pass through unwrapped.
-    // The RuntimeException return type exists only so callers can write throw rethrow$(...) and
+    // The RuntimeException return type exists only so callers can write throw rethrow(...) and
     // satisfy flow analysis.
     throw (T)thrown;
   }
