@@ -27,9 +27,6 @@ public class MainImage$frame0 extends ModuleBody {
         } else {
             targetList = boundName;
         }
-        ModuleMethod makeList = runtime.make$Mnyail$Mnlist;
-        ModuleMethod getItem = runtime.yail$Mnlist$Mnget$Mnitem;
-        ModuleMethod addToList = runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex;
         // Falls back to the null value when the global is not defined in the current form.
         Object sourceList = runtime.lookupGlobalVarInCurrentFormEnvironment(MainImage.Lit5, runtime.$Stthe$Mnnull$Mnvalue$St);
         number = dynamicItem;
@@ -39,7 +36,7 @@ public class MainImage$frame0 extends ModuleBody {
         }
         // Appends one row to the list in $name: three empty strings followed by the item of the
         // global list at position dynamicItem.
-        return runtime.callYailPrimitive(addToList, LList.list2(targetList, runtime.callYailPrimitive(makeList, LList.list4("", "", "", runtime.callYailPrimitive(getItem, LList.list2(sourceList, number), MainImage.Lit247, "select list item")), MainImage.Lit248, "make a list")), MainImage.Lit249, "add items to list");
+        return runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, LList.list2(targetList, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list4("", "", "", runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(sourceList, number), MainImage.Lit247, "select list item")), MainImage.Lit248, "make a list")), MainImage.Lit249, "add items to list");
     }
 
     @Override // gnu.expr.ModuleBody
